@@ -23,8 +23,8 @@ public class LS_credits {
 		
 		// Blocks run top to bottom because each one reads the final top and height of the view
 		// above it. Reordering them would read stale values.
-		views.get("customview1").vw.setLeft((int)(views.get("logobutton").vw.getLeft()));
-		views.get("customview1").vw.setWidth((int)(views.get("logobutton").vw.getWidth()));
+		views.get("customview1").vw.setLeft(views.get("logobutton").vw.getLeft());
+		views.get("customview1").vw.setWidth(views.get("logobutton").vw.getWidth());
 		views.get("customview1").vw.setHeight((int)(0.07d * height));
 		// Each (int) cast truncates. At 1080x1920, the top is 76 + 499 + 76.8, which gives 651.
 		views.get("customview1").vw.setTop((int)(views.get("logobutton").vw.getTop() + views.get("logobutton").vw.getHeight() + 0.04d * height));
@@ -34,13 +34,13 @@ public class LS_credits {
 		views.get("imageview1").vw.setHeight((int)(0.15d * height));
 		views.get("imageview1").vw.setTop((int)(views.get("customview1").vw.getTop() + views.get("customview1").vw.getHeight() + 0.02d * height));
 		
-		views.get("customview2").vw.setLeft((int)(views.get("logobutton").vw.getLeft()));
-		views.get("customview2").vw.setWidth((int)(views.get("logobutton").vw.getWidth()));
+		views.get("customview2").vw.setLeft(views.get("logobutton").vw.getLeft());
+		views.get("customview2").vw.setWidth(views.get("logobutton").vw.getWidth());
 		views.get("customview2").vw.setHeight((int)(0.07d * height));
 		views.get("customview2").vw.setTop((int)(views.get("imageview1").vw.getTop() + views.get("imageview1").vw.getHeight() + 0.02d * height));
 		
-		views.get("customview3").vw.setLeft((int)(views.get("logobutton").vw.getLeft()));
-		views.get("customview3").vw.setWidth((int)(views.get("logobutton").vw.getWidth()));
+		views.get("customview3").vw.setLeft(views.get("logobutton").vw.getLeft());
+		views.get("customview3").vw.setWidth(views.get("logobutton").vw.getWidth());
 		views.get("customview3").vw.setHeight((int)(0.07d * height));
 		views.get("customview3").vw.setTop((int)(views.get("customview2").vw.getTop() + views.get("customview2").vw.getHeight() + 0.02d * height));
 		

@@ -18,8 +18,8 @@ public class LS_infomodule {
 		views.get("logobutton").vw.setHeight((int)(0.26d * height));
 		views.get("logobutton").vw.setTop((int)(0.04d * height));
 		
-		views.get("customview1").vw.setLeft((int)(views.get("logobutton").vw.getLeft()));
-		views.get("customview1").vw.setWidth((int)(views.get("logobutton").vw.getWidth()));
+		views.get("customview1").vw.setLeft(views.get("logobutton").vw.getLeft());
+		views.get("customview1").vw.setWidth(views.get("logobutton").vw.getWidth());
 		views.get("customview1").vw.setHeight((int)(0.07d * height));
 		views.get("customview1").vw.setTop((int)(views.get("logobutton").vw.getTop() + views.get("logobutton").vw.getHeight() + 0.04d * height));
 		
@@ -42,12 +42,12 @@ public class LS_infomodule {
 		views.get("button2").vw.setLeft((int)(views.get("button1").vw.getLeft() + views.get("button1").vw.getWidth() + 0.02d * width));
 		views.get("button2").vw.setWidth((int)(0.3d * width));
 		views.get("button2").vw.setHeight((int)(0.37d * height));
-		views.get("button2").vw.setTop((int)(views.get("button1").vw.getTop()));
+		views.get("button2").vw.setTop(views.get("button1").vw.getTop());
 		
 		views.get("button3").vw.setLeft((int)(views.get("button2").vw.getLeft() + views.get("button2").vw.getWidth() + 0.02d * width));
 		views.get("button3").vw.setWidth((int)(0.3d * width));
 		views.get("button3").vw.setHeight((int)(0.37d * height));
-		views.get("button3").vw.setTop((int)(views.get("button1").vw.getTop()));
+		views.get("button3").vw.setTop(views.get("button1").vw.getTop());
 		
 		
 	}

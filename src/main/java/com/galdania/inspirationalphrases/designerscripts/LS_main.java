@@ -28,18 +28,18 @@ public class LS_main {
 		
 		// The other three copy the left and width of vaiphrases, so those two lines move the whole
 		// column.
-		views.get("favorites").vw.setLeft((int)(views.get("vaiphrases").vw.getLeft()));
-		views.get("favorites").vw.setWidth((int)(views.get("vaiphrases").vw.getWidth()));
+		views.get("favorites").vw.setLeft(views.get("vaiphrases").vw.getLeft());
+		views.get("favorites").vw.setWidth(views.get("vaiphrases").vw.getWidth());
 		views.get("favorites").vw.setHeight((int)(0.1d * height));
 		views.get("favorites").vw.setTop((int)(views.get("vaiphrases").vw.getTop() + views.get("vaiphrases").vw.getHeight() + 0.02d * height));
 		
-		views.get("credits").vw.setLeft((int)(views.get("vaiphrases").vw.getLeft()));
-		views.get("credits").vw.setWidth((int)(views.get("vaiphrases").vw.getWidth()));
+		views.get("credits").vw.setLeft(views.get("vaiphrases").vw.getLeft());
+		views.get("credits").vw.setWidth(views.get("vaiphrases").vw.getWidth());
 		views.get("credits").vw.setHeight((int)(0.1d * height));
 		views.get("credits").vw.setTop((int)(views.get("favorites").vw.getTop() + views.get("favorites").vw.getHeight() + 0.02d * height));
 		
-		views.get("galdania").vw.setLeft((int)(views.get("vaiphrases").vw.getLeft()));
-		views.get("galdania").vw.setWidth((int)(views.get("vaiphrases").vw.getWidth()));
+		views.get("galdania").vw.setLeft(views.get("vaiphrases").vw.getLeft());
+		views.get("galdania").vw.setWidth(views.get("vaiphrases").vw.getWidth());
 		views.get("galdania").vw.setHeight((int)(0.1d * height));
 		views.get("galdania").vw.setTop((int)(views.get("credits").vw.getTop() + views.get("credits").vw.getHeight() + 0.02d * height));
 		

@@ -22,17 +22,17 @@ public class LS_phrasesfav {
 		// The labels stack with no gap. The bottom of the whole stack is 0.3 * width + 0.75 *
 		// height, so it fits only while width stays under about 0.83 of height. At 1080x1920 the
 		// buttons end at 1762.
-		views.get("nomelabel").vw.setTop((int)(views.get("imageview1").vw.getTop() + views.get("imageview1").vw.getHeight()));
+		views.get("nomelabel").vw.setTop(views.get("imageview1").vw.getTop() + views.get("imageview1").vw.getHeight());
 		
 		views.get("datalabel").vw.setLeft((int)(0.25d * width));
 		views.get("datalabel").vw.setWidth((int)(0.7d * width));
 		views.get("datalabel").vw.setHeight((int)(0.05d * height));
-		views.get("datalabel").vw.setTop((int)(views.get("nomelabel").vw.getTop() + views.get("nomelabel").vw.getHeight()));
+		views.get("datalabel").vw.setTop(views.get("nomelabel").vw.getTop() + views.get("nomelabel").vw.getHeight());
 		
 		views.get("fraselabel").vw.setLeft((int)(0.25d * width));
 		views.get("fraselabel").vw.setWidth((int)(0.7d * width));
 		views.get("fraselabel").vw.setHeight((int)(0.42d * height));
-		views.get("fraselabel").vw.setTop((int)(views.get("datalabel").vw.getTop() + views.get("datalabel").vw.getHeight()));
+		views.get("fraselabel").vw.setTop(views.get("datalabel").vw.getTop() + views.get("datalabel").vw.getHeight());
 		
 		views.get("backbutton").vw.setLeft((int)(0.25d * width));
 		views.get("backbutton").vw.setWidth((int)(0.34d * width));
